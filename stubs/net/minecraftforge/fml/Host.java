@@ -33,7 +33,7 @@ public class Host {
 		ENTRIES.forEach((registry, byId) -> byId.forEach((id, entry) -> {
 			String line = registry.getSimpleName() + " " + id;
 			if (entry instanceof SoundEvent sound)
-				line += json(id.namespace(), "sounds.json").has(sound.location().m_135815_()) ? " defined" : " undefined";
+				line += json(sound.location().namespace(), "sounds.json").has(sound.location().m_135815_()) ? " defined" : " undefined";
 			if (entry instanceof CreativeModeTab tab) {
 				JsonObject lang = json(id.namespace(), "lang/en_us.json");
 				String key = tab.title.key();
