@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import net.mcreator.dimensionsplus.init.DimensionsplusModBlocks;
 import net.mcreator.dimensionsplus.init.DimensionsplusModItems;
 import net.minecraft.sounds.SoundEvent;
@@ -43,9 +44,10 @@ class DimensionsplusModTest {
 	void eachSoundIsAtItsIdAndDefinedWithAShippedFile() throws Exception {
 		load();
 		assertEquals(2, ENTRIES.get(SoundEvent.class).size());
+		JsonObject sounds = Host.json("dimensionsplus", "sounds.json");
 		ENTRIES.get(SoundEvent.class).forEach((id, sound) -> {
 			assertEquals(id, ((SoundEvent) sound).location());
-			String file = Host.json("dimensionsplus", "sounds.json").getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
+			String file = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
 			assertTrue(getClass().getResource("/assets/" + file.replace(":", "/sounds/") + ".ogg") != null, file);
 		});
 	}
